@@ -1,0 +1,28 @@
+package net.opengis.www.ows._2_0.impl;
+
+import net.opengis.www.ows._2_0.PositionType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlListImpl;
+
+/**
+ * An XML PositionType(@http://www.opengis.net/ows/2.0).
+ *
+ * This is a list type.
+ */
+public class PositionTypeImpl extends XmlListImpl implements PositionType
+{
+    public PositionTypeImpl(SchemaType sType)
+    {
+        // The public constructor always passes false for the flag.
+        super(sType, false);
+    }
+    
+    /**
+     * Lets subclasses choose the flag that the public constructor fixes to false.
+     */
+    protected PositionTypeImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
