@@ -147,7 +147,7 @@ public interface TaskOrProcessIDPropertyType extends org.apache.xmlbeans.XmlObje
      * Factory method is unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TaskOrProcessIDPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B796369C66CA2D8B5BDEAFFB3F3CA74").resolveHandle("taskorprocessidpropertytype0511type");
+        XmlBeans.typeSystemForClassLoader(TaskOrProcessIDPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("taskorprocessidpropertytype0511type");
     
     /**
      * Gets as a string the "task" attribute

@@ -11,7 +11,7 @@ package org.lanladex.www._2005.gmd;
 public interface AbstractDQCompletenessDocument extends org.lanladex.www._2005.gmd.AbstractDQElementDocument
 {
     // Schema type of this document, resolved from the compiled type system
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lanladex.www._2005.gmd.AbstractDQCompletenessDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("abstractdqcompleteness59bddoctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lanladex.www._2005.gmd.AbstractDQCompletenessDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("abstractdqcompletenessceb2doctype");
 
     /**
      * A bean with members of the type "http://www.lanladex.org/2005/gmd":AbstractDQ_Completeness

@@ -6,7 +6,7 @@ package org.lanladex.www._2005.gmd;
 public interface AbstractDQCompletenessType extends org.lanladex.www._2005.gmd.AbstractDQElementType
 {
     // Schema type of this bean, resolved from the compiled type system
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lanladex.www._2005.gmd.AbstractDQCompletenessType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("abstractdqcompletenesstype33a2type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lanladex.www._2005.gmd.AbstractDQCompletenessType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("abstractdqcompletenesstypea897type");
 
     /**
      * A factory class with static methods for creating instances

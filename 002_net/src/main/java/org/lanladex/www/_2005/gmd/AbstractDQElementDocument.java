@@ -11,7 +11,7 @@ package org.lanladex.www._2005.gmd;
 public interface AbstractDQElementDocument extends org.apache.xmlbeans.XmlObject
 {
     // Schema type of this document, resolved from the compiled type system
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lanladex.www._2005.gmd.AbstractDQElementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("abstractdqelement0edfdoctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lanladex.www._2005.gmd.AbstractDQElementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("abstractdqelement83d4doctype");
 
     /**
      * A bean with members of the type "http://www.lanladex.org/2005/gmd":AbstractDQ_Element

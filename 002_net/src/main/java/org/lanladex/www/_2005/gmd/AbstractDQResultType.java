@@ -29,7 +29,7 @@ public interface AbstractDQResultType extends AbstractObjectType {
      */
     public final static SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AbstractDQResultType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("abstractdqresulttyped42ftype");
+                "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("abstractdqresulttype4924type");
 
     /**
      * Static entry points that create or parse instances through the context type loader and cast

@@ -28,7 +28,7 @@ public interface AbstractDQTemporalAccuracyDocument extends AbstractDQElementDoc
      */
     public final static SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AbstractDQTemporalAccuracyDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("abstractdqtemporalaccuracy0372doctype");
+                "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("abstractdqtemporalaccuracy7867doctype");
 
     /**
      * Returns the typed content of the document's root element.

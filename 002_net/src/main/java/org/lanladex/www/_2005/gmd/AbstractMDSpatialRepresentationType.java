@@ -30,7 +30,7 @@ public interface AbstractMDSpatialRepresentationType extends AbstractObjectType 
    SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(AbstractMDSpatialRepresentationType.class
          .getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16")
-         .resolveHandle("abstractmdspatialrepresentationtypef41ftype");
+         .resolveHandle("abstractmdspatialrepresentationtype6914type");
 
 
 

@@ -31,7 +31,7 @@ public interface AbstractRSReferenceSystemDocument extends XmlObject {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AbstractRSReferenceSystemDocument.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16")
-                    .resolveHandle("abstractrsreferencesystembe0ddoctype");
+                    .resolveHandle("abstractrsreferencesystem6f7bdoctype");
 
 
 

@@ -32,7 +32,7 @@ public interface AbstractRSReferenceSystemType extends AbstractObjectType {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AbstractRSReferenceSystemType.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16")
-                    .resolveHandle("abstractrsreferencesystemtype3f32type");
+                    .resolveHandle("abstractrsreferencesystemtypeb427type");
 
 
 

@@ -16,7 +16,7 @@ import org.lanladex.www._2005.gco.CodeListValueType;
 public interface CIPresentationFormCodeDocument extends CharacterStringDocument
 {
     /** The schema type of this document, resolved from the compiled type system */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CIPresentationFormCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("cipresentationformcode72f9doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CIPresentationFormCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("cipresentationformcodee7eedoctype");
 
     /**
      * A factory class with static methods for creating instances

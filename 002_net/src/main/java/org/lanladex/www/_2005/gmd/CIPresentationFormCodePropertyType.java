@@ -12,7 +12,7 @@ import org.lanladex.www._2005.gco.CodeListValueType;
 public interface CIPresentationFormCodePropertyType extends org.apache.xmlbeans.XmlObject
 {
     /** The schema type of this type, resolved from the compiled type system */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CIPresentationFormCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("cipresentationformcodepropertytype6711type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CIPresentationFormCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("cipresentationformcodepropertytypedc06type");
 
     /**
      * A factory class with static methods for creating instances

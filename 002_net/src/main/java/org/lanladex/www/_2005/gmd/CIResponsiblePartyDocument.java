@@ -31,7 +31,7 @@ public interface CIResponsiblePartyDocument extends XmlObject
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(org.lanladex.www._2005.gmd.CIResponsiblePartyDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("ciresponsibleparty6014doctype");
+            "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("ciresponsiblepartyd509doctype");
 
     /**
      * Gets the "CI_ResponsibleParty" element

@@ -31,7 +31,7 @@ public interface CIResponsiblePartyPropertyType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CIResponsiblePartyPropertyType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("ciresponsiblepartypropertytype65d6type");
+            "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("ciresponsiblepartypropertytypedacbtype");
 
     /**
      * Gets the "CI_ResponsibleParty" element

@@ -32,7 +32,7 @@ public interface CIResponsiblePartyType extends AbstractObjectType
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CIResponsiblePartyType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("ciresponsiblepartytype13abtype");
+            "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("ciresponsiblepartytype88a0type");
 
     /**
      * Gets the "individualName" element

@@ -21,7 +21,7 @@ public interface CIRoleCodePropertyType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CIRoleCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16")
-            .resolveHandle("cirolecodepropertytype6e89type");
+            .resolveHandle("cirolecodepropertytypee37etype");
 
     /**
      * Gets the "CI_RoleCode" element

@@ -18,7 +18,7 @@ public interface CISeriesDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CISeriesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16")
-            .resolveHandle("ciseriesf80ddoctype");
+            .resolveHandle("ciseries6d02doctype");
 
     /**
      * Gets the "CI_Series" element

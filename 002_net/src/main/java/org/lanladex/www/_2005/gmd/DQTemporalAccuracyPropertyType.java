@@ -15,7 +15,7 @@ public interface DQTemporalAccuracyPropertyType extends org.apache.xmlbeans.XmlO
      * shape of XML they build and accept.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DQTemporalAccuracyPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("dqtemporalaccuracypropertytypefe3atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DQTemporalAccuracyPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("dqtemporalaccuracypropertytype732ftype");
     
     /**
      * Gets the "AbstractDQ_TemporalAccuracy" element

@@ -14,7 +14,7 @@ public interface DQTemporalConsistencyDocument extends AbstractDQTemporalAccurac
      * expected. Unlike the property type, it offers no isSet or unset for its element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DQTemporalConsistencyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("dqtemporalconsistency4687doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DQTemporalConsistencyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("dqtemporalconsistencybb7cdoctype");
     
     /**
      * Gets the "DQ_TemporalConsistency" element

@@ -19,7 +19,7 @@ public interface DQTemporalConsistencyPropertyType extends org.apache.xmlbeans.X
      * type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DQTemporalConsistencyPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("dqtemporalconsistencypropertytype2023type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DQTemporalConsistencyPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("dqtemporalconsistencypropertytype9518type");
     
     /**
      * Gets the "DQ_TemporalConsistency" element

@@ -15,7 +15,7 @@ public interface DQTemporalConsistencyType extends org.lanladex.www._2005.gmd.Ab
      * handle that does not match an entry there makes that first use fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DQTemporalConsistencyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("dqtemporalconsistencytype6af8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DQTemporalConsistencyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("dqtemporalconsistencytypedfedtype");
     
     /**
      * A factory class with static methods for creating instances

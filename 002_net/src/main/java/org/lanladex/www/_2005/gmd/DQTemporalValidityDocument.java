@@ -15,7 +15,7 @@ public interface DQTemporalValidityDocument extends org.lanladex.www._2005.gmd.A
      * an entry there makes that first use fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DQTemporalValidityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("dqtemporalvaliditye217doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DQTemporalValidityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("dqtemporalvalidity570cdoctype");
     
     /**
      * Gets the "DQ_TemporalValidity" element

@@ -15,7 +15,7 @@ public interface MDCellGeometryCodeDocument extends org.lanladex.www._2005.gco.C
      * that document type is expected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDCellGeometryCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("mdcellgeometrycode76b4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDCellGeometryCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("mdcellgeometrycodeeba9doctype");
 
     /**
      * Gets the "MD_CellGeometryCode" element

@@ -16,7 +16,7 @@ public interface MDCellGeometryCodePropertyType extends org.apache.xmlbeans.XmlO
      * from xgetNilReason. Unlike the document type, this extends XmlObject directly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDCellGeometryCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("mdcellgeometrycodepropertytype1336type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDCellGeometryCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("mdcellgeometrycodepropertytype882btype");
     
     /**
      * Gets the "MD_CellGeometryCode" element

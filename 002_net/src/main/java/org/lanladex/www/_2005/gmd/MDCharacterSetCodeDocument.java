@@ -19,7 +19,7 @@ public interface MDCharacterSetCodeDocument extends CharacterStringDocument {
      * first use of any member fails during initialization. Every factory method passes this value,
      * so each result is bound to this document type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.lanladex.www._2005.gmd.MDCharacterSetCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("mdcharactersetcodefd4fdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.lanladex.www._2005.gmd.MDCharacterSetCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("mdcharactersetcode7244doctype");
 
     /**
      * Returns the element held by this document. Read it after parse, or after addNew has created

@@ -18,7 +18,7 @@ public interface MDClassificationCodeDocument extends CharacterStringDocument {
      * That loader must be able to see the compiled schema system. A failed lookup breaks the first
      * access to any member. All factory methods bind their results to this value.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.lanladex.www._2005.gmd.MDClassificationCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("mdclassificationcode9dc2doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.lanladex.www._2005.gmd.MDClassificationCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("mdclassificationcode12b7doctype");
 
     /**
      * Gives the element held by this document. It is available after parse, or once addNew has

@@ -17,7 +17,7 @@ public interface MDConstraintsType extends AbstractObjectType {
      * here resolve from the same type system, so all of them must be present together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MDConstraintsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("mdconstraintstype5522type");
+        XmlBeans.typeSystemForClassLoader(MDConstraintsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("mdconstraintstypeca17type");
     
     /**
      * Gets array of all "useLimitation" elements

@@ -19,7 +19,7 @@ public interface MDContentInformationPropertyType extends org.apache.xmlbeans.Xm
      * isSet and unset pair. An attribute can therefore be absent rather than merely empty.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MDContentInformationPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("mdcontentinformationpropertytype2ee8type");
+        XmlBeans.typeSystemForClassLoader(MDContentInformationPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("mdcontentinformationpropertytypea3ddtype");
     
     /**
      * Gets the "AbstractMD_ContentInformation" element

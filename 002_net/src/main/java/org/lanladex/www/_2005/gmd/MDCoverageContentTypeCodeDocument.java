@@ -18,7 +18,7 @@ public interface MDCoverageContentTypeCodeDocument extends org.lanladex.www._200
      * through getMDCoverageContentTypeCode rather than being the document itself.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MDCoverageContentTypeCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("mdcoveragecontenttypecode053bdoctype");
+        XmlBeans.typeSystemForClassLoader(MDCoverageContentTypeCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("mdcoveragecontenttypecode7a30doctype");
     
     /**
      * Gets the "MD_CoverageContentTypeCode" element

@@ -16,7 +16,7 @@ public interface MDDataIdentificationType extends org.lanladex.www._2005.gmd.Abs
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDDataIdentificationType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("mddataidentificationtype4cc2type");
+            "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("mddataidentificationtypec1b7type");
 
     /**
      * Gets array of all "spatialRepresentationType" elements.

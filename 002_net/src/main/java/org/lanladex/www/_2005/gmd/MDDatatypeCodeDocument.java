@@ -15,7 +15,7 @@ public interface MDDatatypeCodeDocument extends org.lanladex.www._2005.gco.Chara
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDDatatypeCodeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("mddatatypecode8744doctype");
+            "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("mddatatypecodefc39doctype");
 
     /**
      * Gets the "MD_DatatypeCode" element

@@ -14,7 +14,7 @@ public interface MDDatatypeCodePropertyType extends org.apache.xmlbeans.XmlObjec
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDDatatypeCodePropertyType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("mddatatypecodepropertytypef4a6type");
+            "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("mddatatypecodepropertytype699btype");
 
     /**
      * Gets the "MD_DatatypeCode" element

@@ -26,7 +26,7 @@ public interface MDDistributionPropertyType extends org.apache.xmlbeans.XmlObjec
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MDDistributionPropertyType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle(
-                "mddistributionpropertytype0ff9type");
+                "mddistributionpropertytype84eetype");
     
     /**
      * Gets the "MD_Distribution" element

@@ -22,7 +22,7 @@ public interface MDDistributionType extends AbstractObjectType
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MDDistributionType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle(
-                "mddistributiontype90cetype");
+                "mddistributiontype05c3type");
     
     /**
      * Gets array of all "distributionFormat" elements

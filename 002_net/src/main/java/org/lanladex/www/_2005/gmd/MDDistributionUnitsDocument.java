@@ -23,7 +23,7 @@ public interface MDDistributionUnitsDocument extends CharacterStringDocument
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MDDistributionUnitsDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle(
-                "mddistributionunitscc68doctype");
+                "mddistributionunits415ddoctype");
     
     /**
      * Gets the "MD_DistributionUnits" element

@@ -29,7 +29,7 @@ public interface MDFeatureCatalogueDescriptionPropertyType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MDFeatureCatalogueDescriptionPropertyType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("mdfeaturecataloguedescriptionpropertytype82c0type");
+                    "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("mdfeaturecataloguedescriptionpropertytypef7b5type");
 
     /**
      * Gets the "MD_FeatureCatalogueDescription" element

@@ -17,7 +17,7 @@ public interface MDImageDescriptionType extends org.lanladex.www._2005.gmd.MDCov
      * also carry every element inherited from MDCoverageDescriptionType. Each element declared
      * here has isSet and unset methods, so each is optional and may be absent after parsing.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MDImageDescriptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("mdimagedescriptiontype98abtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MDImageDescriptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("mdimagedescriptiontype0da0type");
     
     /**
      * Gets the "illuminationElevationAngle" element

@@ -17,7 +17,7 @@ public interface MDImagingConditionCodeDocument extends org.lanladex.www._2005.g
      * is MD_ImagingConditionCode holding a CodeListValueType. Unlike the property type, it has no
      * isSet or unset methods, because the root element is the document itself.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MDImagingConditionCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("mdimagingconditioncode06e5doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MDImagingConditionCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("mdimagingconditioncode7bdadoctype");
     
     /**
      * Gets the "MD_ImagingConditionCode" element

@@ -21,7 +21,7 @@ public interface MDImagingConditionCodePropertyType extends XmlObject {
      * getNilReason returns java.lang.Object, so callers must check the runtime type. xgetNilReason
      * gives the typed NilReasonType view of the same attribute.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MDImagingConditionCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("mdimagingconditioncodepropertytype92a5type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MDImagingConditionCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("mdimagingconditioncodepropertytype079atype");
     
     /**
      * Gets the "MD_ImagingConditionCode" element

@@ -7,7 +7,7 @@ package org.lanladex.www._2005.gmd;
  */
 public interface MDMediumNameCodeDocument extends org.lanladex.www._2005.gco.CharacterStringDocument {
     /** Schema type of this document, resolved from the compiled type system. */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lanladex.www._2005.gmd.MDMediumNameCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("mdmediumnamecode62c8doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lanladex.www._2005.gmd.MDMediumNameCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("mdmediumnamecoded7bddoctype");
 
     /**
      * A factory for instances of this document type.

@@ -14,7 +14,7 @@ public interface MDPixelOrientationCodePropertyType extends org.apache.xmlbeans.
      * method below passes this value, so the loader builds or parses exactly this schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDPixelOrientationCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("mdpixelorientationcodepropertytype59actype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDPixelOrientationCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("mdpixelorientationcodepropertytypecea1type");
     
     /**
      * Gets the "MD_PixelOrientationCode" element

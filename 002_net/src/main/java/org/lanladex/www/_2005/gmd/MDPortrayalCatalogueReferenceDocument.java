@@ -13,7 +13,7 @@ public interface MDPortrayalCatalogueReferenceDocument extends org.apache.xmlbea
      * loader. A missing handle fails initialization of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDPortrayalCatalogueReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("mdportrayalcataloguereferencee85ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDPortrayalCatalogueReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("mdportrayalcataloguereference5d52doctype");
     
     /**
      * Gets the "MD_PortrayalCatalogueReference" element

@@ -37,7 +37,7 @@ public interface MDPortrayalCatalogueReferencePropertyType extends XmlObject {
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
        MDPortrayalCatalogueReferencePropertyType.class.getClassLoader(),
        "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16")
-       .resolveHandle("mdportrayalcataloguereferencepropertytypeba0dtype");
+       .resolveHandle("mdportrayalcataloguereferencepropertytype2f02type");
 
    /**
     * The child may be absent, so check isSetMDPortrayalCatalogueReference before relying on the

@@ -29,7 +29,7 @@ public interface MDPortrayalCatalogueReferenceType extends AbstractObjectType {
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
        MDPortrayalCatalogueReferenceType.class.getClassLoader(),
        "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16")
-       .resolveHandle("mdportrayalcataloguereferencetype8ee2type");
+       .resolveHandle("mdportrayalcataloguereferencetype03d7type");
 
    /**
     * The indexes used by the methods below are zero-based positions in this array, running from 0

@@ -30,7 +30,7 @@ public interface MDProgressCodeDocument extends CharacterStringDocument {
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
        MDProgressCodeDocument.class.getClassLoader(),
        "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16")
-       .resolveHandle("mdprogresscode089bdoctype");
+       .resolveHandle("mdprogresscode7d90doctype");
 
    /**
     * Returns the root element's value. A document made by newInstance has none until

@@ -30,7 +30,7 @@ public interface MDScopeCodeDocument extends CharacterStringDocument
      * fails and no member of this interface is usable. Every factory method below passes this
      * handle, so all instances share one schema type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MDScopeCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("mdscopecodedb12doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MDScopeCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("mdscopecode5007doctype");
 
     /**
      * Gets the "MD_ScopeCode" element

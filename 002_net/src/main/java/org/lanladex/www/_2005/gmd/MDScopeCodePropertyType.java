@@ -34,7 +34,7 @@ public interface MDScopeCodePropertyType extends XmlObject
      * Object, while xgetNilReason returns the typed NilReasonType for callers that need
      * schema-level access.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MDScopeCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("mdscopecodepropertytype3178type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MDScopeCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s848CDFDFA7F0B1F02E1E06EB34B2CD16").resolveHandle("mdscopecodepropertytypea66dtype");
 
     /**
      * Gets the "MD_ScopeCode" element
