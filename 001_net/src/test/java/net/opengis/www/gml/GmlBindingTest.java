@@ -27,6 +27,7 @@ public class GmlBindingTest {
         solid.addNewExterior();
         solid.addNewInterior();
         solid.addNewInterior();
+        assertTrue(doc.validate());
 
         SolidPropertyType back = SolidPropertyDocument.Factory.parse(doc.xmlText()).getSolidProperty();
 

@@ -28,6 +28,7 @@ public class DublinCoreBindingTest {
     public void educationLevelBuiltWrittenAndParsedBack() throws Exception {
         EducationLevelDocument doc = EducationLevelDocument.Factory.newInstance();
         doc.addNewEducationLevel();
+        assertTrue(doc.validate());
 
         EducationLevelDocument back = EducationLevelDocument.Factory.parse(doc.xmlText());
 

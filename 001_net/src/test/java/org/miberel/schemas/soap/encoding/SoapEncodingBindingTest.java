@@ -25,6 +25,7 @@ public class SoapEncodingBindingTest {
         NMTOKENS tokens = doc.addNewNMTOKENS();
         tokens.setListValue(Arrays.asList("rim.ExtrinsicObject", "csw-Record"));
         tokens.setId("types");
+        assertTrue(doc.validate());
 
         NMTOKENS back = NMTOKENSDocument.Factory.parse(doc.xmlText()).getNMTOKENS();
 

@@ -25,6 +25,7 @@ public class CswBindingTest {
 
     private static final String CSW_NS = "http://www.opengis.net/cat/csw/2.0.2";
     private static final String RIM_NS = "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0";
+    private static final String XS = "http://www.w3.org/2001/XMLSchema";
 
     private static final String QUERY = "<csw:Query xmlns:csw=\"" + CSW_NS + "\" xmlns:rim=\"" + RIM_NS + "\""
             + " typeNames=\"rim:ExtrinsicObject csw:Record\">"
@@ -38,21 +39,24 @@ public class CswBindingTest {
         GetDomainResponseDocument doc = GetDomainResponseDocument.Factory.newInstance();
         GetDomainResponseType response = doc.addNewGetDomainResponse();
         DomainValuesType sensors = response.addNewDomainValues();
-        sensors.setType(new QName("http://www.w3.org/2001/XMLSchema", "string"));
+        sensors.setType(new QName(XS, "string"));
         sensors.setPropertyName("dc:type");
         sensors.setUom("urn:x:uom:none");
         ConceptualSchemeType scheme = sensors.addNewConceptualScheme();
         scheme.setName("Sensor types");
         scheme.setDocument("http://example.org/sensors.html");
         scheme.setAuthority("http://example.org/");
-        response.addNewDomainValues().setParameterName("GetRecords.outputFormat");
+        DomainValuesType formats = response.addNewDomainValues();
+        formats.setType(new QName(XS, "anyURI"));
+        formats.setParameterName("GetRecords.outputFormat");
+        assertTrue(doc.validate());
 
         GetDomainResponseType back = GetDomainResponseDocument.Factory.parse(doc.xmlText()).getGetDomainResponse();
 
         assertEquals(2, back.sizeOfDomainValuesArray());
         DomainValuesType first = back.getDomainValuesArray(0);
         assertTrue(first instanceof DomainValuesTypeImpl);
-        assertEquals(new QName("http://www.w3.org/2001/XMLSchema", "string"), first.getType());
+        assertEquals(new QName(XS, "string"), first.getType());
         assertEquals("dc:type", first.getPropertyName());
         assertEquals("urn:x:uom:none", first.getUom());
         assertTrue(first.getConceptualScheme() instanceof ConceptualSchemeTypeImpl);

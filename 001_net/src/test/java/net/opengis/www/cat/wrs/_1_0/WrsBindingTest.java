@@ -38,6 +38,7 @@ public class WrsBindingTest {
         link.setTitle("Scene 1");
         link.setShow(ShowAttribute.Show.NEW);
         product.setRepositoryItem(new byte[] {1, 2, 3});
+        assertTrue(doc.validate());
 
         ExtrinsicObjectType back = ExtrinsicObjectDocument.Factory.parse(doc.xmlText()).getExtrinsicObject2();
 

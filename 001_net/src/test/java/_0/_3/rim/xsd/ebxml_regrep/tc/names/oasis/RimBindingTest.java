@@ -35,6 +35,7 @@ public class RimBindingTest {
         ClassificationNodeType sar = radar.addNewClassificationNode();
         sar.setId("urn:x:node:sar");
         sar.setParent(radar.getId());
+        assertTrue(doc.validate());
 
         ClassificationSchemeType back = ClassificationSchemeDocument.Factory.parse(doc.xmlText()).getClassificationScheme();
 
