@@ -12,7 +12,6 @@ import java.math.BigInteger;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
-import org.junit.Ignore;
 import org.junit.Test;
 
 /** GML 3.2 objects through the committed gml classes. */
@@ -20,7 +19,7 @@ public class GmlBindingTest {
 
     private static final String GML = " xmlns:gml='http://www.opengis.net/gml/3.2'";
 
-    private static final String PASS_THROUGH = "<gml:PassThroughOperation" + GML + " aggregationType='x'>"
+    private static final String PASS_THROUGH = "<gml:PassThroughOperation" + GML + " aggregationType='sequence'>"
             + "<gml:modifiedCoordinate>2</gml:modifiedCoordinate>"
             + "<gml:modifiedCoordinate>3</gml:modifiedCoordinate>"
             + "<gml:CoordOperation/></gml:PassThroughOperation>";
@@ -57,7 +56,7 @@ public class GmlBindingTest {
         assertArrayEquals(new BigInteger[] {BigInteger.valueOf(2), BigInteger.valueOf(3)},
                 op.getModifiedCoordinateArray());
         assertNotNull(op.getCoordOperation());
-        assertEquals(AggregationType.X, op.getAggregationType());
+        assertEquals(AggregationType.SEQUENCE, op.getAggregationType());
     }
 
     @Test
@@ -73,7 +72,6 @@ public class GmlBindingTest {
     }
 
     /** CountExtentType extends IntegerOrNilReasonList, so its items are integers or nil reasons. */
-    @Ignore("gml.xsd declares CountExtentType as a list of xs:string, not derived from IntegerOrNilReasonList")
     @Test
     public void countExtentItemsAreIntegersOrNilReasons() throws Exception {
         CountExtentDocument doc = CountExtentDocument.Factory.parse("<gml:CountExtent" + GML + ">2 missing</gml:CountExtent>");

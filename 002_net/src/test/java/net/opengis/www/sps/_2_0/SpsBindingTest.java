@@ -26,7 +26,7 @@ public class SpsBindingTest {
         submit.setService("SPS");
         submit.setVersion("2.0.0");
         submit.setProcedure("urn:ogc:object:sensor:SAT-1");
-        submit.addNewTaskingParameters().addNewParameterData();
+        submit.addNewTaskingParameters().addNewParameterData().setValues("cloudCover=10");
         submit.setLatestResponseTime(new GDate(AT).getCalendar());
         return doc;
     }

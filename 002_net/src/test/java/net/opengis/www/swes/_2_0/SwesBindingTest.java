@@ -71,6 +71,7 @@ public class SwesBindingTest {
         request.setService("SPS");
         request.setVersion("2.0.0");
         request.setProcedure("urn:ogc:object:sensor:SAT-1");
+        request.setProcedureDescriptionFormat("http://www.opengis.net/sensorml/2.0");
         assertValid(doc);
 
         XmlCursor c = request.newCursor();

@@ -72,7 +72,7 @@ public class WsnBindingTest {
     @Test
     public void pullPointResponseWithoutPullPointIsInvalid() {
         CreatePullPointResponseDocument doc = CreatePullPointResponseDocument.Factory.newInstance();
-        doc.addNewCreatePullPointResponse().addNewPullPoint();
+        doc.addNewCreatePullPointResponse().addNewPullPoint().addNewAddress().setStringValue("http://127.0.0.1/pull/1");
         assertValid(doc);
 
         XmlCursor c = doc.getCreatePullPointResponse().getPullPoint().newCursor();
