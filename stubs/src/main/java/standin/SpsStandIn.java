@@ -19,6 +19,7 @@ import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.apache.xmlbeans.XmlCursor;
@@ -118,6 +119,15 @@ public class SpsStandIn {
     public SpsStandIn start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/hma_sps", this::handle);
+        // XMLBeans finds the binding classes through the context class loader: handler threads
+        // get the loader that loaded this class (under exec:java it is not the system one).
+        ClassLoader loader = SpsStandIn.class.getClassLoader();
+        server.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread thread = new Thread(r, "sps-stand-in");
+            thread.setContextClassLoader(loader);
+            thread.setDaemon(true);
+            return thread;
+        }));
         server.start();
         return this;
     }
