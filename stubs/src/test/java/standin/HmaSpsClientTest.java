@@ -44,6 +44,7 @@ import net.opengis.www.sps._2_0.UpdateDocument;
 import net.opengis.www.sps._2_0.UpdateType;
 import net.opengis.www.swes._2_0.DescribeSensorDocument;
 import net.opengis.www.swes._2_0.DescribeSensorType;
+import net.opengis.www.swes._2_0.ExtensibleRequestType;
 import org.oasis_open.docs.wsn.b_2.SubscribeDocument;
 import org.oasis_open.docs.wsn.b_2.SubscribeResponseDocument;
 
@@ -66,10 +67,15 @@ public class HmaSpsClientTest {
         standIn.stop();
     }
 
-    static <T extends TaskingRequestType> T fill(T request, String procedure, String values) {
+    /** Sets the attributes every SWES request carries. */
+    static <T extends ExtensibleRequestType> T sps(T request) {
         request.setService("SPS");
         request.setVersion("2.0.0");
-        request.setProcedure(procedure);
+        return request;
+    }
+
+    static <T extends TaskingRequestType> T fill(T request, String procedure, String values) {
+        sps(request).setProcedure(procedure);
         request.addNewTaskingParameters().addNewParameterData().setValues(values);
         return request;
     }
@@ -82,9 +88,7 @@ public class HmaSpsClientTest {
 
     static GetStatusDocument getStatus(String task) {
         GetStatusDocument request = GetStatusDocument.Factory.newInstance();
-        request.addNewGetStatus().setTask(task);
-        request.getGetStatus().setService("SPS");
-        request.getGetStatus().setVersion("2.0.0");
+        sps(request.addNewGetStatus()).setTask(task);
         return request;
     }
 
@@ -103,9 +107,7 @@ public class HmaSpsClientTest {
     @Test
     public void describeTaskingNamesTheProceduresParameters() throws Exception {
         DescribeTaskingDocument request = DescribeTaskingDocument.Factory.newInstance();
-        request.addNewDescribeTasking().setProcedure(OPTICAL);
-        request.getDescribeTasking().setService("SPS");
-        request.getDescribeTasking().setVersion("2.0.0");
+        sps(request.addNewDescribeTasking()).setProcedure(OPTICAL);
         assertEquals("optical-1Parameters",
                 stub.describeTasking(request).getDescribeTaskingResponse().getTaskingParameters().getName());
     }
@@ -139,9 +141,7 @@ public class HmaSpsClientTest {
         assertEquals("Reserved", status(task).getTaskStatus());
 
         ConfirmDocument confirm = ConfirmDocument.Factory.newInstance();
-        confirm.addNewConfirm().setTask(task);
-        confirm.getConfirm().setService("SPS");
-        confirm.getConfirm().setVersion("2.0.0");
+        sps(confirm.addNewConfirm()).setTask(task);
         assertEquals("InExecution", stub.confirm(confirm).getConfirmResponse().getResult().getStatusReport().getTaskStatus());
         try {
             stub.confirm(confirm);
@@ -165,17 +165,13 @@ public class HmaSpsClientTest {
     public void cancelChangesTheStatusAndTheResultAccess() throws Exception {
         String task = submit("cloudCover<=10").getTask();
         DescribeResultAccessDocument access = DescribeResultAccessDocument.Factory.newInstance();
-        access.addNewDescribeResultAccess().addNewTarget().setTask(task);
-        access.getDescribeResultAccess().setService("SPS");
-        access.getDescribeResultAccess().setVersion("2.0.0");
+        sps(access.addNewDescribeResultAccess()).addNewTarget().setTask(task);
         DescribeResultAccessResponseType.Availability running =
                 stub.describeResultAccess(access).getDescribeResultAccessResponse().getAvailability();
         assertEquals("TaskNotCompleted", running.getUnavailable().getDataNotAvailable().getUnavailableCode());
 
         CancelDocument cancel = CancelDocument.Factory.newInstance();
-        cancel.addNewCancel().setTask(task);
-        cancel.getCancel().setService("SPS");
-        cancel.getCancel().setVersion("2.0.0");
+        sps(cancel.addNewCancel()).setTask(task);
         assertEquals("Cancelled", stub.cancel(cancel).getCancelResponse().getResult().getStatusReport().getTaskStatus());
         assertEquals("Cancelled", status(task).getTaskStatus());
         assertEquals("NoLongerAvailable", stub.describeResultAccess(access).getDescribeResultAccessResponse()
@@ -185,9 +181,7 @@ public class HmaSpsClientTest {
     @Test
     public void describeSensorEchoesFormatAndProcedure() throws Exception {
         DescribeSensorDocument request = DescribeSensorDocument.Factory.newInstance();
-        DescribeSensorType describe = request.addNewDescribeSensor();
-        describe.setService("SPS");
-        describe.setVersion("2.0.0");
+        DescribeSensorType describe = sps(request.addNewDescribeSensor());
         describe.setProcedure(OPTICAL);
         describe.setProcedureDescriptionFormat("http://www.opengis.net/sensorml/2.0");
         net.opengis.www.swes._2_0.DescribeSensorResponseType answer = stub.describeSensor(request).getDescribeSensorResponse();
@@ -206,9 +200,7 @@ public class HmaSpsClientTest {
     @Test
     public void getSensorAvailabilityAnswersForTheRequestedPeriod() throws Exception {
         GetSensorAvailabilityDocument request = GetSensorAvailabilityDocument.Factory.newInstance();
-        GetSensorAvailabilityType query = request.addNewGetSensorAvailability();
-        query.setService("SPS");
-        query.setVersion("2.0.0");
+        GetSensorAvailabilityType query = sps(request.addNewGetSensorAvailability());
         query.setSensor(OPTICAL);
         TimePeriodType period = query.addNewRequestPeriod().addNewTimePeriod();
         Calendar begin = Calendar.getInstance();
@@ -226,9 +218,7 @@ public class HmaSpsClientTest {
     public void validateMarksTheTaskValidated() throws Exception {
         String task = submit("cloudCover<=10").getTask();
         ValidateDocument request = ValidateDocument.Factory.newInstance();
-        request.addNewValidate().setTask(task);
-        request.getValidate().setService("SPS");
-        request.getValidate().setVersion("2.0.0");
+        sps(request.addNewValidate()).setTask(task);
         assertEquals("Validated", stub.validate(request).getValidateResponse().getResult().getStatusReport().getTaskStatus());
         assertEquals("Validated", status(task).getTaskStatus());
     }
