@@ -86,7 +86,6 @@ public class SpsStandIn {
         final String id;
         final String procedure;
         String parameters;
-        String requestStatus = "Accepted";
         String taskStatus;
         Calendar updateTime = Calendar.getInstance();
 
@@ -391,7 +390,7 @@ public class SpsStandIn {
     private static void report(StatusReportType report, Task task) {
         report.setTask(task.id);
         report.setProcedure(task.procedure);
-        report.setRequestStatus(task.requestStatus);
+        report.setRequestStatus("Accepted"); // a refused request gets a fault, never a task
         report.setTaskStatus(task.taskStatus);
         report.setUpdateTime(task.updateTime);
         if (task.parameters != null) {
