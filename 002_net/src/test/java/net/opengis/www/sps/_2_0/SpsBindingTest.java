@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import net.opengis.www.sps._2_0.impl.ReservationReportTypeImpl;
 import net.opengis.www.sps._2_0.impl.StatusReportTypeImpl;
 import net.opengis.www.sps._2_0.impl.SubmitResponseDocumentImpl;
 import net.opengis.www.sps._2_0.impl.TaskingRequestTypeImpl;
@@ -65,6 +66,26 @@ public class SpsBindingTest {
         assertFalse(report.isSetEstimatedToC());
         assertEquals(new GDate(AT).getCalendar().getTimeInMillis(),
                 report.getUpdateTime().getTimeInMillis());
+    }
+
+    @Test
+    public void handWrittenReserveResponseParsesReservationReportIntoTypedStatusReport() throws Exception {
+        String xml = "<sps:ReserveResponse xmlns:sps='http://www.opengis.net/sps/2.0'>"
+                + "<sps:result><sps:ReservationReport>"
+                + "<sps:task>urn:task:43</sps:task>"
+                + "<sps:procedure>urn:ogc:object:sensor:SAT-1</sps:procedure>"
+                + "<sps:requestStatus>Accepted</sps:requestStatus>"
+                + "<sps:updateTime>" + AT + "</sps:updateTime>"
+                + "</sps:ReservationReport></sps:result></sps:ReserveResponse>";
+
+        XmlObject parsed = XmlObject.Factory.parse(xml);
+
+        assertTrue(parsed instanceof ReserveResponseDocument);
+        StatusReportType report = ((ReserveResponseDocument) parsed).getReserveResponse().getResult().getStatusReport();
+        assertTrue(report instanceof ReservationReportTypeImpl);
+        assertTrue(report instanceof StatusReportTypeImpl);
+        assertEquals("urn:task:43", report.getTask());
+        assertValid(parsed);
     }
 
     @Test

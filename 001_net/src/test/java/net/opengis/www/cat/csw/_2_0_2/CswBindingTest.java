@@ -8,12 +8,15 @@ import java.util.Arrays;
 
 import javax.xml.namespace.QName;
 
+import net.opengis.www.cat.csw._2_0_2.impl.BriefRecordTypeImpl;
 import net.opengis.www.cat.csw._2_0_2.impl.ConceptualSchemeTypeImpl;
 import net.opengis.www.cat.csw._2_0_2.impl.DomainValuesTypeImpl;
 import net.opengis.www.cat.csw._2_0_2.impl.ElementSetNameTypeImpl;
 import net.opengis.www.cat.csw._2_0_2.impl.QueryConstraintTypeImpl;
 import net.opengis.www.cat.csw._2_0_2.impl.QueryDocumentImpl;
 import net.opengis.www.cat.csw._2_0_2.impl.QueryTypeImpl;
+import net.opengis.www.cat.csw._2_0_2.impl.SummaryRecordTypeImpl;
+import net.opengis.www.ogc.FilterCapabilitiesDocument;
 
 import org.junit.Test;
 
@@ -85,5 +88,32 @@ public class CswBindingTest {
     public void queryIsValidOnlyWithItsRequiredTypeNames() throws Exception {
         assertTrue(QueryDocument.Factory.parse(QUERY).validate());
         assertFalse(QueryDocument.Factory.parse(QUERY.replace(" typeNames=\"rim:ExtrinsicObject csw:Record\"", "")).validate());
+    }
+
+    @Test
+    public void handWrittenRecordsAndCapabilitiesParseTypedThroughTheirSubstitutes() throws Exception {
+        String dc = " xmlns:dc=\"http://garbero.org/dc/elements/1.1/\" xmlns:dct=\"http://garbero.org/dc/terms/\"";
+        GetRecordByIdResponseDocument records = GetRecordByIdResponseDocument.Factory.parse(
+                "<csw:GetRecordByIdResponse xmlns:csw=\"" + CSW_NS + "\"" + dc + ">"
+                + "<csw:BriefRecord><dc:identifier>urn:x:1</dc:identifier><dc:title>Scene 1</dc:title></csw:BriefRecord>"
+                + "<csw:SummaryRecord><dct:bibliographicCitation>urn:x:2</dct:bibliographicCitation>"
+                + "<dct:alternative>Scene 2</dct:alternative><dct:extent>12 MB</dct:extent>"
+                + "<dct:conformsTo>urn:x:spec</dct:conformsTo></csw:SummaryRecord>"
+                + "</csw:GetRecordByIdResponse>");
+        assertTrue(records.validate());
+        AbstractRecordType[] read = records.getGetRecordByIdResponse().getAbstractRecordArray();
+        assertEquals(2, read.length);
+        assertEquals("urn:x:1", ((BriefRecordTypeImpl) read[0]).getIdentifierArray(0).getStringValue());
+        assertEquals("Scene 1", ((BriefRecordTypeImpl) read[0]).getTitleArray(0).getStringValue());
+        SummaryRecordTypeImpl summary = (SummaryRecordTypeImpl) read[1];
+        assertEquals("urn:x:2", summary.getIdentifierArray(0).getStringValue());
+        assertEquals("Scene 2", summary.getTitleArray(0).getStringValue());
+        assertEquals("12 MB", summary.getFormatArray(0).getStringValue());
+        assertEquals("urn:x:spec", summary.getRelationArray(0).getStringValue());
+
+        CapabilitiesDocument capabilities = CapabilitiesDocument.Factory.parse("<csw:Capabilities xmlns:csw=\"" + CSW_NS + "\">"
+                + "<ogc:Filter_Capabilities xmlns:ogc=\"http://www.opengis.net/ogc\"/></csw:Capabilities>");
+        assertTrue(capabilities.validate());
+        assertTrue(capabilities.getCapabilities().getFilterCapabilities() instanceof FilterCapabilitiesDocument.FilterCapabilities);
     }
 }

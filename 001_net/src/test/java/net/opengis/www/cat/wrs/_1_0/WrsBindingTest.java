@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import _0._3.rim.xsd.ebxml_regrep.tc.names.oasis.SlotDocument;
 import _0._3.rim.xsd.ebxml_regrep.tc.names.oasis.SlotType1;
 import net.opengis.www.ogc.IdDocument;
 
@@ -72,6 +73,11 @@ public class WrsBindingTest {
         assertTrue(list instanceof ValueListDocument);
         assertTrue(((ValueListDocument) list).getValueList2() instanceof ValueListType);
         assertEquals(3, ((ValueListDocument) list).getValueList2().sizeOfAnyValueArray());
+
+        SlotDocument slot = SlotDocument.Factory.parse("<rim:Slot " + NS + " name=\"cloudCover\">"
+                + "<wrs:ValueList><wrs:AnyValue/></wrs:ValueList></rim:Slot>");
+        assertTrue(slot.validate());
+        assertEquals(1, ((ValueListType) slot.getSlot().getValueList()).sizeOfAnyValueArray());
 
         IdDocument id = IdDocument.Factory.parse("<wrs:RecordId " + NS + "/>");
         assertTrue(id instanceof RecordIdDocument);
