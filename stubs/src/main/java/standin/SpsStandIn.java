@@ -9,26 +9,15 @@
 package standin;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
-
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import net.opengis.www.eosps._2_0.GetSensorAvailabilityDocument;
 import net.opengis.www.eosps._2_0.GetSensorAvailabilityResponseDocument;
@@ -73,13 +62,11 @@ import org.oasis_open.docs.wsn.b_2.SubscribeDocument;
 import org.oasis_open.docs.wsn.b_2.SubscribeResponseDocument;
 
 /** The stand-in service. {@code main} starts it; tests start it with {@link #start(int)}. */
-public class SpsStandIn {
+public class SpsStandIn extends SoapStandIn<SpsStandIn> {
 
     /** The procedures (sensors) this stand-in offers. */
     public static final List<String> PROCEDURES = Arrays.asList(
             "urn:x-standin:sensor:optical-1", "urn:x-standin:sensor:radar-1");
-
-    static final String SOAP = "http://schemas.xmlsoap.org/soap/envelope/";
 
     /** One task as the service remembers it. */
     static final class Task {
@@ -97,47 +84,11 @@ public class SpsStandIn {
         }
     }
 
-    /** A request the service refuses; it becomes a SOAP fault carrying an ows:Exception. */
-    static final class ServiceException extends Exception {
-        private static final long serialVersionUID = 1L;
-        final String code;
-        final String locator;
-
-        ServiceException(String code, String locator, String text) {
-            super(text);
-            this.code = code;
-            this.locator = locator;
-        }
-    }
-
     private final Map<String, Task> tasks = new LinkedHashMap<>();
     private final AtomicInteger counter = new AtomicInteger();
-    private HttpServer server;
 
-    /** Starts the endpoint on 127.0.0.1 at {@code port} (0 picks a free one). */
-    public SpsStandIn start(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/hma_sps", this::handle);
-        // XMLBeans finds the binding classes through the context class loader: handler threads
-        // get the loader that loaded this class (under exec:java it is not the system one).
-        ClassLoader loader = SpsStandIn.class.getClassLoader();
-        server.setExecutor(Executors.newCachedThreadPool(r -> {
-            Thread thread = new Thread(r, "sps-stand-in");
-            thread.setContextClassLoader(loader);
-            thread.setDaemon(true);
-            return thread;
-        }));
-        server.start();
-        return this;
-    }
-
-    public void stop() {
-        server.stop(0);
-    }
-
-    /** The URL a client stub is given. */
-    public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/hma_sps";
+    public SpsStandIn() {
+        super("/hma_sps", "sps-stand-in");
     }
 
     public static void main(String[] args) throws IOException {
@@ -146,47 +97,8 @@ public class SpsStandIn {
         System.out.println("SPS stand-in listening at " + standIn.url());
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
-        byte[] answer;
-        int status = 200;
-        try (InputStream in = exchange.getRequestBody()) {
-            answer = envelope(answer(body(XmlObject.Factory.parse(in))).xmlText());
-        } catch (ServiceException e) {
-            status = 500;
-            answer = fault("soapenv:Client", e);
-        } catch (XmlException e) {
-            status = 500;
-            answer = fault("soapenv:Client", new ServiceException("InvalidRequest", null, e.getMessage()));
-        } catch (RuntimeException e) {
-            status = 500;
-            answer = fault("soapenv:Server", new ServiceException("NoApplicableCode", null, String.valueOf(e)));
-        }
-        exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=UTF-8");
-        exchange.sendResponseHeaders(status, answer.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(answer);
-        }
-    }
-
-    /** The typed document in the envelope's Body. */
-    private static XmlObject body(XmlObject envelope) throws XmlException, ServiceException {
-        XmlCursor c = envelope.newCursor();
-        try {
-            if (c.toFirstChild() && c.toChild(SOAP, "Body") && c.toFirstChild()) {
-                return XmlObject.Factory.parse(c.getObject().xmlText(new XmlOptions().setSaveOuter()));
-            }
-            throw new ServiceException("InvalidRequest", "Body", "the SOAP envelope has no Body content");
-        } finally {
-            c.dispose();
-        }
-    }
-
-    private static byte[] envelope(String content) {
-        return ("<soapenv:Envelope xmlns:soapenv=\"" + SOAP + "\"><soapenv:Body>" + content
-                + "</soapenv:Body></soapenv:Envelope>").getBytes(StandardCharsets.UTF_8);
-    }
-
-    private static byte[] fault(String faultCode, ServiceException e) {
+    @Override
+    XmlObject detail(ServiceException e) {
         ExceptionDocument detail = ExceptionDocument.Factory.newInstance();
         ExceptionType exception = detail.addNewException();
         exception.setExceptionCode(e.code);
@@ -194,12 +106,10 @@ public class SpsStandIn {
             exception.setLocator(e.locator);
         }
         exception.addExceptionText(e.getMessage());
-        String text = e.getMessage() == null ? e.code : e.getMessage().replace("&", "&amp;").replace("<", "&lt;");
-        return envelope("<soapenv:Fault><faultcode>" + faultCode + "</faultcode><faultstring>" + text
-                + "</faultstring><detail>" + detail.xmlText() + "</detail></soapenv:Fault>");
+        return detail;
     }
 
-    /** Answers one request document. */
+    @Override
     synchronized XmlObject answer(XmlObject request) throws ServiceException {
         if (request instanceof SubmitDocument) {
             SubmitResponseDocument response = SubmitResponseDocument.Factory.newInstance();
