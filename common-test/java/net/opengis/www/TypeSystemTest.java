@@ -27,7 +27,8 @@ import org.apache.xmlbeans.SchemaType;
 import org.junit.Test;
 
 /**
- * Every committed interface resolves its static {@code type} from the built type system, and every
+ * Shared by 001_net and 002_net (each adds this folder as a test source and sets the number of
+ * committed interfaces it holds, {@code committed.interfaces}). Every committed interface resolves its static {@code type} from the built type system, and every
  * name a committed impl reads is an element or attribute of its type, with each substitute accepted.
  */
 public class TypeSystemTest {
@@ -65,7 +66,8 @@ public class TypeSystemTest {
     @Test
     public void everyCommittedInterfaceResolvesItsType() throws Exception {
         List<Class<?>> interfaces = committedInterfaces("src/main/java");
-        assertTrue("walked " + interfaces.size(), interfaces.size() >= 41);
+        int committed = Integer.getInteger("committed.interfaces");
+        assertTrue("walked " + interfaces.size(), interfaces.size() >= committed);
         for (Class<?> c : interfaces) {
             SchemaType type = (SchemaType) c.getField("type").get(null);
             assertNotNull(c.getName(), type);
