@@ -1,5 +1,6 @@
 package example;
 
+import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
 
 import net.opengis.www.cat.csw._2_0_2.AbstractRecordType;
@@ -53,7 +54,9 @@ public class CatalogueClientExample {
         DomainValuesType values = stub.getDomain(domain).getGetDomainResponse().getDomainValuesArray(0);
         StringBuilder list = new StringBuilder();
         for (XmlObject value : values.getListOfValues().getValueArray()) {
-            list.append(list.length() == 0 ? "" : ", ").append(value.newCursor().getTextValue());
+            XmlCursor cursor = value.newCursor();
+            list.append(list.length() == 0 ? "" : ", ").append(cursor.getTextValue());
+            cursor.dispose();
         }
         System.out.println(values.getPropertyName() + " values: " + list);
         stub.cleanup();
