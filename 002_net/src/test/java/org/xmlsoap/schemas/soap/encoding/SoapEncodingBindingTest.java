@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import static net.opengis.www.XmlAssert.assertInvalid;
 import static net.opengis.www.XmlAssert.assertValid;
@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
-/** SOAP-encoding date parts (Axis2's own schema, package org.miberel...) through the committed classes. */
+/** SOAP-encoding date parts (Axis2's own schema) through the committed classes. */
 public class SoapEncodingBindingTest {
 
     // java.lang.String in full: this package has a String class of its own.
