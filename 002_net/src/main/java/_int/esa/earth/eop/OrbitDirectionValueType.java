@@ -73,8 +73,8 @@ public interface OrbitDirectionValueType extends XmlString {
          * finds nothing.
          */
         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{
-                new Enum("ASCENDING", 1),
-                new Enum("DESCENDING", 2)
+                new Enum("ASCENDING", INT_ASCENDING),
+                new Enum("DESCENDING", INT_DESCENDING)
         });
 
         /**

@@ -69,8 +69,8 @@ public interface OrbitTypeValueType extends XmlString {
          * Matching is exact and case-sensitive. For example, "Leo" matches neither entry.
          */
         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{
-                new Enum("LEO", 1),
-                new Enum("GEO", 2)
+                new Enum("LEO", INT_LEO),
+                new Enum("GEO", INT_GEO)
         });
 
         /**
