@@ -31,7 +31,7 @@ public class AbstractDocumentImpl extends DescriptionDocumentImpl implements Abs
 			if (target == null) {
 				return null;
 			}
-			return (SimpleLiteral) target;
+			return target;
 		}
 	}
 

@@ -29,7 +29,7 @@ public class AccessRightsDocumentImpl extends RightsDocumentImpl implements Acce
 			if (target == null) {
 				return null;
 			}
-			return (SimpleLiteral) target;
+			return target;
 		}
 	}
 

@@ -27,7 +27,7 @@ public class AlternativeDocumentImpl extends TitleDocumentImpl implements Altern
 			if (target == null) {
 				return null;
 			}
-			return (SimpleLiteral) target;
+			return target;
 		}
 	}
 

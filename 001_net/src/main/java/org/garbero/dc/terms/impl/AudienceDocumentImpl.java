@@ -38,7 +38,7 @@ public class AudienceDocumentImpl extends DCElementDocumentImpl implements
 			if (target == null) {
 				return null;
 			}
-			return (SimpleLiteral) target;
+			return target;
 		}
 	}
 

@@ -30,7 +30,7 @@ public class AvailableDocumentImpl extends DateDocumentImpl implements
 			if (target == null) {
 				return null;
 			}
-			return (SimpleLiteral) target;
+			return target;
 		}
 	}
 

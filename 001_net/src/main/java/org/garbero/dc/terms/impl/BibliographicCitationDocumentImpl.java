@@ -32,7 +32,7 @@ public class BibliographicCitationDocumentImpl extends IdentifierDocumentImpl im
 			if (target == null) {
 				return null;
 			}
-			return (SimpleLiteral) target;
+			return target;
 		}
 	}
 

@@ -27,7 +27,7 @@ public class ConformsToDocumentImpl extends RelationDocumentImpl implements Conf
 			if (target == null) {
 				return null;
 			}
-			return (SimpleLiteral) target;
+			return target;
 		}
 	}
 

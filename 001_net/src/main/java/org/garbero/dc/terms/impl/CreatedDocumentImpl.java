@@ -27,7 +27,7 @@ public class CreatedDocumentImpl extends DateDocumentImpl implements
 			if (target == null) {
 				return null;
 			}
-			return (SimpleLiteral) target;
+			return target;
 		}
 	}
 

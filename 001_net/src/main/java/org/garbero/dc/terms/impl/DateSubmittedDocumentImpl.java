@@ -28,7 +28,7 @@ public class DateSubmittedDocumentImpl extends DateDocumentImpl implements
 			if (target == null) {
 				return null;
 			}
-			return (SimpleLiteral) target;
+			return target;
 		}
 	}
 

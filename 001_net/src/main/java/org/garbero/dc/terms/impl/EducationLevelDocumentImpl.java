@@ -27,7 +27,7 @@ public class EducationLevelDocumentImpl extends AudienceDocumentImpl implements
 			if (target == null) {
 				return null;
 			}
-			return (SimpleLiteral) target;
+			return target;
 		}
 	}
 

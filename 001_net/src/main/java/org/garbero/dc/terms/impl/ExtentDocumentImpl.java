@@ -27,7 +27,7 @@ public class ExtentDocumentImpl extends FormatDocumentImpl implements
 			if (target == null) {
 				return null;
 			}
-			return (SimpleLiteral) target;
+			return target;
 		}
 	}
 

@@ -76,7 +76,7 @@ public class EarthObservationResultTypeImpl extends AbstractFeatureTypeImpl impl
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (BrowseInformationPropertyType) target;
+            return target;
         }
     }
 
@@ -215,7 +215,7 @@ public class EarthObservationResultTypeImpl extends AbstractFeatureTypeImpl impl
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (ProductInformationPropertyType) target;
+            return target;
         }
     }
 
@@ -345,7 +345,7 @@ public class EarthObservationResultTypeImpl extends AbstractFeatureTypeImpl impl
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (MaskInformationPropertyType) target;
+            return target;
         }
     }
 
